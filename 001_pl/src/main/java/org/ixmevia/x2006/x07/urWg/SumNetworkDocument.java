@@ -1,0 +1,156 @@
+package org.ixmevia.x2006.x07.urWg;
+
+/**
+ * An XML document type.
+ * Localname: sumNetwork
+ * Java type: org.ixmevia.x2006.x07.urWg.SumNetworkDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface SumNetworkDocument extends org.ixmevia.x2003.urWg.NetworkDocument
+{
+    /**
+     * Resolved once, when the interface is first initialized. The first Factory call triggers
+     * that, since every Factory method reads this field. The lookup uses this interface's own
+     * class loader. The type system holder named here and the handle passed to resolveHandle must
+     * both be present in the compiled schema metadata visible to that loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumnetwork3340doctype");
+    
+    /**
+     * Gets the "sumNetwork" element
+     */
+    org.ixmevia.x2003.urWg.NetworkDocument.Network getSumNetwork();
+    
+    /**
+     * Sets the "sumNetwork" element
+     */
+    void setSumNetwork(org.ixmevia.x2003.urWg.NetworkDocument.Network sumNetwork);
+    
+    /**
+     * Appends and returns a new empty "sumNetwork" element
+     */
+    org.ixmevia.x2003.urWg.NetworkDocument.Network addNewSumNetwork();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty sumNetwork document instead of parsing input. Passing null for options
+         * means the loader's defaults are used.
+         */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument newInstance() {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        /**
+         * Works like the no-argument form, except that options is passed through in place of null.
+         */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Passing type makes the loader parse against the sumNetwork document type, so input
+          // with a non-matching root element fails with XmlException before the cast is reached.
+          // The loader is the one for the current thread's context class loader, which can differ
+          // from the loader that resolved type.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        /**
+         * Each overload that takes options works like its partner above, except that options
+         * replaces null.
+         */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A missing or unreadable file fails with IOException. XML that is malformed or does not
+          // match type fails with XmlException.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The same checks apply to a URL source. Retrieving the content can fail with
+          // IOException.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param r a Reader from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A Reader already delivers characters, so the character encoding is decided by whoever
+          // built the Reader, not by this call.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // XMLStreamReader is the standard StAX reader. Only XmlException is declared here, not
+          // IOException.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /** @param node a Node from which to load an xml document */
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Parses from an existing DOM Node. Only XmlException is declared.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This XMLInputStream is the XMLBeans stream type from org.apache.xmlbeans.xml.stream,
+          // not javax.xml.stream. That is why XMLStreamException from the same package is also
+          // declared.
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        public static org.ixmevia.x2006.x07.urWg.SumNetworkDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2006.x07.urWg.SumNetworkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /**
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a wrapped stream rather than a document. Validation against type is tied to
+          // the events the caller reads from the returned stream.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, null ); }
+        
+        /**
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as above, but with the caller's options instead of null.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2006.x07.urWg.SumNetworkDocument.type, options ); }
+        
+        /**
+         * Private so that Factory is never instantiated and acts only as a holder for static
+         * methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
