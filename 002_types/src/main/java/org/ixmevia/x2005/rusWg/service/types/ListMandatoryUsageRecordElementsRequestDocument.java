@@ -19,7 +19,7 @@ public interface ListMandatoryUsageRecordElementsRequestDocument extends XmlObje
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsrequest949adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsrequest4186doctype");
     
     /**
      * Gets the "ListMandatoryUsageRecordElementsRequest" element
@@ -147,7 +147,7 @@ public interface ListMandatoryUsageRecordElementsRequestDocument extends XmlObje
          * the XmlBoolean value itself rather than on the primitive.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsRequestDocument.ListMandatoryUsageRecordElementsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsrequest662delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsRequestDocument.ListMandatoryUsageRecordElementsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsrequest57f9elemtype");
         
         /**
          * Gets the "request" element

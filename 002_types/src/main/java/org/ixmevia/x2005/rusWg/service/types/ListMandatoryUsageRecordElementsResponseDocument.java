@@ -17,7 +17,7 @@ public interface ListMandatoryUsageRecordElementsResponseDocument extends XmlObj
      * method below passes this field on, so a mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsresponsec7badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsresponsef866doctype");
     
     /**
      * Gets the "ListMandatoryUsageRecordElementsResponse" element
@@ -146,7 +146,7 @@ public interface ListMandatoryUsageRecordElementsResponseDocument extends XmlObj
          * resolves from the same type system as the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.ListMandatoryUsageRecordElementsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsresponse5305elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.ListMandatoryUsageRecordElementsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5873F75C2CCC51077E983FD1C110A09").resolveHandle("listmandatoryusagerecordelementsresponse4e91elemtype");
         
         /**
          * Gets the "OperationResult" element
