@@ -19,7 +19,7 @@ public interface AbstractLevelDocument extends XmlObject
      * each result is an abstractLevel document rather than a bare AbstractLevelType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("abstractlevelfcd3doctype");
+        XmlBeans.typeSystemForClassLoader(AbstractLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("abstractlevel835fdoctype");
     
     /**
      * Gets the "abstractLevel" element

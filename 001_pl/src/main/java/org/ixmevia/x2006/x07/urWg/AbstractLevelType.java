@@ -11,7 +11,7 @@ public interface AbstractLevelType extends org.apache.xmlbeans.XmlString
      * interface's class loader, once at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("abstractleveltype36a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("abstractleveltype3ab5type");
     
     /**
      * Gets the "description" attribute

@@ -19,7 +19,7 @@ public interface AggregateDocument extends XmlObject
      * document whose content is an AggregateRecordType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AggregateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("aggregate3976doctype");
+        XmlBeans.typeSystemForClassLoader(AggregateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("aggregate8cc2doctype");
     
     /**
      * Gets the "aggregate" element

@@ -38,7 +38,7 @@ public interface AggregateRecordDocument extends AggregateDocument {
                         .classForName("org.ixmevia.x2006.x07.urWg.AggregateRecordDocument"))
                     : AggregateRecordDocumentClassLookup.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-            .resolveHandle("aggregaterecordd065doctype");
+            .resolveHandle("aggregaterecord1371doctype");
 
     /**
      * Gets the "aggregateRecord" element
@@ -74,7 +74,7 @@ public interface AggregateRecordDocument extends AggregateDocument {
                             .classForName("org.ixmevia.x2006.x07.urWg.AggregateRecordDocument$AggregateRecord"))
                         : AggregateRecordDocumentClassLookup.aggregateRecordClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                .resolveHandle("aggregaterecorde4a9elemtype");
+                .resolveHandle("aggregaterecord68b5elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -42,7 +42,7 @@ public interface AggregateRecordType extends XmlObject {
             (AggregateRecordTypeClassLookup.typeClass == null ? (AggregateRecordTypeClassLookup.typeClass = AggregateRecordTypeClassLookup
                 .classForName("org.ixmevia.x2006.x07.urWg.AggregateRecordType")) : AggregateRecordTypeClassLookup.typeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-            .resolveHandle("aggregaterecordtype353btype");
+            .resolveHandle("aggregaterecordtypeb5c7type");
 
     /**
      * Gets the "recordIdentity" element

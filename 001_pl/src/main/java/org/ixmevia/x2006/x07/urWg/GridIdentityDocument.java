@@ -198,7 +198,7 @@ public interface GridIdentityDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.ixmevia.x2006.x07.urWg.GridIdentityDocument.GridIdentity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "grididentityb07felemtype" );
+                "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "grididentity320belemtype" );
     }
     
     /**
@@ -210,5 +210,5 @@ public interface GridIdentityDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2006.x07.urWg.GridIdentityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "grididentitya59fdoctype" );
+            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "grididentityef2bdoctype" );
 }

@@ -151,5 +151,5 @@ public interface GridLevelDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2006.x07.urWg.GridLevelDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "gridlevel6677doctype" );
+            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "gridlevel0603doctype" );
 }

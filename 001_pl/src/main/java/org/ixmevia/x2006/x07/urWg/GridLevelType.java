@@ -136,7 +136,7 @@ public interface GridLevelType extends org.ixmevia.x2006.x07.urWg.SiteLevelType
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2006.x07.urWg.GridLevelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "gridleveltypea64dtype" );
+            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9" ).resolveHandle( "gridleveltype4359type" );
     
     /**
      * Returns null while no gridIdentity child is present. The child uses the same GridIdentity

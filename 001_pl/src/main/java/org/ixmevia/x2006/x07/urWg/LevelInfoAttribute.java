@@ -13,7 +13,7 @@ public interface LevelInfoAttribute extends org.apache.xmlbeans.XmlObject
      * loader. The compiled schema type system must be on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelInfoAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("levelinfo0b35attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelInfoAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("levelinfo7621attrtypetype");
     
     /**
      * Gets the "levelInfo" attribute
@@ -57,7 +57,7 @@ public interface LevelInfoAttribute extends org.apache.xmlbeans.XmlObject
          * collapse before matching, so " _vo " reads as VO.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("levelinfob94battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("levelinfo9597attrtype");
         
         /**
          * Returns the Enum form of the current value, the same object forString would return, so

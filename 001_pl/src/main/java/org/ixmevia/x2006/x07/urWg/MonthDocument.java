@@ -13,7 +13,7 @@ public interface MonthDocument extends org.apache.xmlbeans.XmlObject
      * system on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("month6215doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("month5121doctype");
     
     /**
      * Gets the "month" element

@@ -13,7 +13,7 @@ public interface NJobsDocument extends org.apache.xmlbeans.XmlObject
      * system on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("njobs5231doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("njobs983ddoctype");
     
     /**
      * Gets the "nJobs" element
@@ -43,7 +43,7 @@ public interface NJobsDocument extends org.apache.xmlbeans.XmlObject
          * optional description attribute sits alongside the number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("njobs9c01elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("njobs160delemtype");
         
         /**
          * Gets the "description" attribute

@@ -29,7 +29,7 @@ public interface NormSumCpuDurationDocument extends CpuDurationDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         NormSumCpuDurationDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle(
-        "normsumcpuduration2376doctype");
+        "normsumcpudurationf6c2doctype");
     
     /**
      * Gets the "normSumCpuDuration" element

@@ -29,7 +29,7 @@ public interface NormSumWallDurationDocument extends WallDurationDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         NormSumWallDurationDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle(
-        "normsumwallduration4428doctype");
+        "normsumwallduration9bf4doctype");
     
     /**
      * Gets the "normSumWallDuration" element

@@ -30,7 +30,7 @@ public interface RecordEndDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RecordEndDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle(
-        "recordend7a0bdoctype");
+        "recordendee97doctype");
     
     /**
      * Gets the "recordEnd" element

@@ -12,7 +12,7 @@ public interface RecordIdentityDocument extends org.apache.xmlbeans.XmlObject
      * string must match the one recorded there, or no usable type is available.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordidentity0374doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordidentitybe40doctype");
     
     /**
      * Gets the "RecordIdentity" element
@@ -41,7 +41,7 @@ public interface RecordIdentityDocument extends org.apache.xmlbeans.XmlObject
          * the attribute instead of leaving it empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordidentity915felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordidentitycaebelemtype");
         
         /**
          * Gets the "description" attribute

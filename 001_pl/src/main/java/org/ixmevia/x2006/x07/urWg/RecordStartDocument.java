@@ -12,7 +12,7 @@ public interface RecordStartDocument extends org.apache.xmlbeans.XmlObject
      * them up again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordStartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordstart9a24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordStartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("recordstart40f0doctype");
     
     /**
      * Gets the "RecordStart" element

@@ -11,7 +11,7 @@ public interface SiteLevelDocument extends org.apache.xmlbeans.XmlObject
      * this interface. The resource and handle must be visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sitelevel7cf8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sitelevelc8c4doctype");
     
     /**
      * Gets the "SiteLevel" element

@@ -13,7 +13,7 @@ public interface SiteLevelType extends org.apache.xmlbeans.XmlObject
      * must name an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("siteleveltype944etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("siteleveltypebd9atype");
     
     /**
      * Gets the "AbstractLevel" element

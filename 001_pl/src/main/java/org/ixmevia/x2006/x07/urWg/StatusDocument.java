@@ -12,7 +12,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
      * which types the element's text value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("status2551doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("statusb35ddoctype");
     
     /**
      * Gets the "Status" element
@@ -190,7 +190,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
          * Type of the element's text: a token restricted to the two values held in Enum.table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("statusc3ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("status258belemtype");
         
         /**
          * Returns the current value as one of the shared table instances, so it can be compared

@@ -14,7 +14,7 @@ public interface SumCpuDurationDocument extends org.ixmevia.x2003.urWg.CpuDurati
      * return CpuDuration.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumCpuDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumcpuduration8152doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumCpuDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumcpuduration1b9edoctype");
     
     /**
      * Gets the "SumCpuDuration" element

@@ -16,7 +16,7 @@ public interface SumDiskDocument extends org.ixmevia.x2003.urWg.DiskDocument
      * both be present in the compiled schema metadata that this loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumDiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumdisk86cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumDiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumdisk43d9doctype");
     
     /**
      * Gets the "sumDisk" element

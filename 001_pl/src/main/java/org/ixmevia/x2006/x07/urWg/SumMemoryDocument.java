@@ -16,7 +16,7 @@ public interface SumMemoryDocument extends org.ixmevia.x2003.urWg.MemoryDocument
      * must both exist in the compiled schema metadata reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumMemoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("summemorye369doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumMemoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("summemory1775doctype");
     
     /**
      * Gets the "sumMemory" element

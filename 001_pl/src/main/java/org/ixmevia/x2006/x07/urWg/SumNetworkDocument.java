@@ -16,7 +16,7 @@ public interface SumNetworkDocument extends org.ixmevia.x2003.urWg.NetworkDocume
      * both be present in the compiled schema metadata visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumnetwork3340doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumnetwork710cdoctype");
     
     /**
      * Gets the "sumNetwork" element

@@ -13,7 +13,7 @@ public interface SumSwapDocument extends org.ixmevia.x2003.urWg.SwapDocument
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumSwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumswap9a17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumSwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumswapa1a3doctype");
     
     /**
      * Gets the sum swap element

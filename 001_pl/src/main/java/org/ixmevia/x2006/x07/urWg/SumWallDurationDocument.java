@@ -12,7 +12,7 @@ public interface SumWallDurationDocument extends org.ixmevia.x2003.urWg.WallDura
      * depend on this value, so an unresolvable pair makes every one of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumWallDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumwalldurationa1ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumWallDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("sumwallduration1298doctype");
     
     /**
      * Gets the sum wall duration element

@@ -11,7 +11,7 @@ public interface TimeStamp extends org.apache.xmlbeans.XmlDateTime
      * the returned objects carry this date-time type with its Description attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("timestampc04ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("timestampf5dbtype");
     
     /**
      * Gets the "Description" attribute

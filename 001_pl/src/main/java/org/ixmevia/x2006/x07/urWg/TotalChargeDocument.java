@@ -35,7 +35,7 @@ public interface TotalChargeDocument extends ChargeDocument
                                     "org.ixmevia.x2006.x07.urWg.TotalChargeDocument"))
                             : TotalChargeDocumentClasses.totalChargeDocumentClass).getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                    .resolveHandle ("totalcharge2bbddoctype");
+                    .resolveHandle ("totalcharge64c9doctype");
 
     /**
      * Returns the TotalCharge root element, or null when the document has none.

@@ -34,7 +34,7 @@ public interface UserDNDocument extends XmlObject {
                                     "org.ixmevia.x2006.x07.urWg.UserDNDocument"))
                             : UserDNDocumentClasses.userDNDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                    .resolveHandle("userdn864edoctype");
+                    .resolveHandle("userdn2f9adoctype");
 
     /**
      * Returns the UserDN root element, or null when the document has none.
@@ -164,7 +164,7 @@ public interface UserDNDocument extends XmlObject {
                                         "org.ixmevia.x2006.x07.urWg.UserDNDocument$UserDN"))
                                 : UserDNDocumentClasses.userDNClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                        .resolveHandle("userdn909felemtype");
+                        .resolveHandle("userdn9a2belemtype");
 
         String getDescription();
 

@@ -33,7 +33,7 @@ public interface UserLevelDocument extends XmlObject {
                                     "org.ixmevia.x2006.x07.urWg.UserLevelDocument"))
                             : UserLevelDocumentClasses.userLevelDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                    .resolveHandle("userleveld37cdoctype");
+                    .resolveHandle("userlevelf048doctype");
 
     /**
      * Returns the UserLevel root element, or null when the document has none.

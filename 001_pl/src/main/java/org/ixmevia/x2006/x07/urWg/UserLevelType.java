@@ -15,7 +15,7 @@ public interface UserLevelType extends VOLevelType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserLevelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("userleveltype08d2type");
+            "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("userleveltype831etype");
     
     /**
      * Gets the "UserDN" element

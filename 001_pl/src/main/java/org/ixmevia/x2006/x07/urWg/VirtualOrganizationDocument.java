@@ -24,7 +24,7 @@ import org.apache.xmlbeans.XmlString;
      * that loader, breaks every creation and parse of this document type at once.
      */
     public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(VirtualOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("virtualorganization4f37doctype");
+	XmlBeans.typeSystemForClassLoader(VirtualOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("virtualorganization1ec3doctype");
 
     
     /**
@@ -56,7 +56,7 @@ import org.apache.xmlbeans.XmlString;
          * matches the object wanted.
          */
         public static final SchemaType type = (SchemaType)
-	    XmlBeans.typeSystemForClassLoader(VirtualOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("virtualorganization6f4delemtype");
+	    XmlBeans.typeSystemForClassLoader(VirtualOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("virtualorganization4c59elemtype");
 
         
         /**

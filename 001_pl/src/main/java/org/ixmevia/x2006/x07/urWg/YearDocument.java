@@ -22,7 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
      * lookup makes the whole document type unusable.
      */
     public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(YearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("year5466doctype");
+	XmlBeans.typeSystemForClassLoader(YearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("yeara3b2doctype");
 
     
     /**

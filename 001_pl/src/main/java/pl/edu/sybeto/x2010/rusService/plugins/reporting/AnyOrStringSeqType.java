@@ -15,7 +15,7 @@ public interface AnyOrStringSeqType extends org.apache.xmlbeans.XmlObject
      * minus one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyOrStringSeqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("anyorstringseqtype042btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyOrStringSeqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("anyorstringseqtype7972type");
     
     /**
      * Gets array of all "value" elements

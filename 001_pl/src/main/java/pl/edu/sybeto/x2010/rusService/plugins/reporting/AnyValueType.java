@@ -13,7 +13,7 @@ public interface AnyValueType extends org.apache.xmlbeans.XmlObject
      * example a cursor or a path selection.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("anyvaluetype76c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("anyvaluetype2cb8type");
     
     /**
      * A factory class with static methods for creating instances

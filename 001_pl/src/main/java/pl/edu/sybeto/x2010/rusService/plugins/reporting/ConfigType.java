@@ -14,7 +14,7 @@ public interface ConfigType extends org.apache.xmlbeans.XmlObject
      * accessors expect 0 up to sizeOfPropertyArray() minus one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("configtype5d48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("configtype9b55type");
     
     /**
      * Gets array of all "property" elements
@@ -160,7 +160,7 @@ public interface ConfigType extends org.apache.xmlbeans.XmlObject
          * getKey().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("propertycaf9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("property8404elemtype");
         
         /**
          * Gets the "key" attribute

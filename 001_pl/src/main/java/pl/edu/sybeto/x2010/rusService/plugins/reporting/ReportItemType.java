@@ -19,7 +19,7 @@ public interface ReportItemType extends XmlObject
      * a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reportitemtype1ca3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reportitemtypeedfatype");
     
     /**
      * Gets the "cronExpression" element

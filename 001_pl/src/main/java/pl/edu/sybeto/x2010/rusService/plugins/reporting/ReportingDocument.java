@@ -16,7 +16,7 @@ public interface ReportingDocument extends XmlObject
      * schema set, and a failure to load it appears on first use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reporting2a38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reporting7c45doctype");
     
     /**
      * Gets the "reporting" element

@@ -17,7 +17,7 @@ public interface ReportingType extends XmlObject
      * so the handle and the compiled schema resources must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reportingtype04aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("reportingtype060ftype");
     
     /**
      * Gets array of all "reportItem" elements

@@ -14,7 +14,7 @@ public interface TimePeriodType extends org.apache.xmlbeans.XmlString
      * instance of this enumeration.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("timeperiodtypec59ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("timeperiodtype5281type");
     
     /**
      * This reads and writes the string content as one of the Enum values. A text that matches none

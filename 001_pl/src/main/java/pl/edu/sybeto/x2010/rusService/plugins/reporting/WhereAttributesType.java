@@ -14,7 +14,7 @@ public interface WhereAttributesType extends org.apache.xmlbeans.XmlObject
      * on an absent element returns null, so check isSet first or use addNew.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WhereAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("whereattributestypeb87etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WhereAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9").resolveHandle("whereattributestype003ftype");
     
     /**
      * Gets the "globalUserId" element

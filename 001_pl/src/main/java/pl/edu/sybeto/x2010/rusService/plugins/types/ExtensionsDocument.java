@@ -12,7 +12,7 @@ public interface ExtensionsDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-            .resolveHandle("extensionsd10bdoctype");
+            .resolveHandle("extensionsa588doctype");
     
     /**
      * Gets the "Extensions" element
@@ -46,7 +46,7 @@ public interface ExtensionsDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extensions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                .resolveHandle("extensionsfbbbelemtype");
+                .resolveHandle("extensions3cd8elemtype");
         
         /**
          * Gets array of all "Extension" elements
@@ -128,7 +128,7 @@ public interface ExtensionsDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                    .resolveHandle("extension09b0elemtype");
+                    .resolveHandle("extension6ec3elemtype");
             
             /**
              * Gets the "Config" element
@@ -282,7 +282,7 @@ public interface ExtensionsDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Config.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                        .resolveHandle("config0512elemtype");
+                        .resolveHandle("config2021elemtype");
                 
                 /**
                  * Gets array of all "Property" elements
@@ -359,7 +359,7 @@ public interface ExtensionsDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEEB13762E2ACA42845A69EB97F0DF9A9")
-                            .resolveHandle("property2703elemtype");
+                            .resolveHandle("propertyec90elemtype");
                     
                     /**
                      * Gets the "key" attribute
