@@ -10,7 +10,6 @@ public class URXmlOptions {
 	public static XmlOptions getOptions() {
 		XmlOptions options = new XmlOptions();
 		options.setSaveAggressiveNamespaces();
-		options.setSaveOuter();
 		return options;
 	}
 }
