@@ -26,6 +26,8 @@ public class ReportingListener extends AbstractDataEventListener<ReportItemType>
 	public ReportingListener(RusDAO rusDAO) {
 		this.rusDAO = rusDAO;
 		setId(ID);
+		// takes report items only: no usage record passes this condition
+		setCondition("false");
 	}
 
 	@Override
