@@ -27,10 +27,10 @@ public class NotificationDeliveryTest {
 
 	/** Collects the global job ids it gets; fails while failures remain. */
 	public static class CollectingListener extends AbstractDataEventListener<UsageRecordType> {
-		final List<String> received = new CopyOnWriteArrayList<String>();
+		public final List<String> received = new CopyOnWriteArrayList<String>();
 		volatile int failures;
 
-		CollectingListener(String id) {
+		public CollectingListener(String id) {
 			setId(id);
 		}
 
