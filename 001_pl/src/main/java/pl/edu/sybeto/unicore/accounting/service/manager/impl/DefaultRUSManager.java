@@ -59,7 +59,7 @@ public class DefaultRUSManager implements RUSManager {
 	private RusDAO rusDAO;
 	private NotificationManager notificationManager;
 	private DefaultSchedulerService scheduler;
-	private List<DataEventListener<? extends XmlObject>> internalListeners = new ArrayList<DataEventListener<? extends XmlObject>>();
+	private final List<DataEventListener<? extends XmlObject>> internalListeners = new ArrayList<DataEventListener<? extends XmlObject>>();
 
 	/**
 	 * Reads the configuration, opens the database, loads the plugins and reports and starts
@@ -204,12 +204,11 @@ public class DefaultRUSManager implements RUSManager {
 			hosts.add(h);
 		}
 		entity.setHosts(hosts);
-		final UsageRecordType stored = record;
 		rusDAO.inTransaction(new RusDAO.Work() {
 			@Override
 			public void run() throws PersistException {
 				rusDAO.persist(entity);
-				rusDAO.replaceReportingItems(entity.getId(), reportingDataCollector.collectReportingData(stored));
+				rusDAO.replaceReportingItems(entity.getId(), reportingDataCollector.collectReportingData(record));
 			}
 		});
 		notificationManager.notify(record);
