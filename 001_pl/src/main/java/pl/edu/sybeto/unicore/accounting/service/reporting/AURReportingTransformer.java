@@ -142,6 +142,8 @@ public class AURReportingTransformer implements ReportingTransformer {
 		} else if (2 == crit.getDateAccuracy()){
 			Calendar firstDayOfTheMonth = Calendar.getInstance();
 			firstDayOfTheMonth.set(Calendar.YEAR, item.getYear());
+			// Day 1, so today's day of the month cannot roll a shorter item month into the next one.
+			firstDayOfTheMonth.set(Calendar.DAY_OF_MONTH, 1);
 			// Calendar months start at zero and item months at one. For example, month 3 becomes
 			// index 2, which is March.
 			firstDayOfTheMonth.set(Calendar.MONTH, item.getMonth() - 1);
@@ -168,10 +170,10 @@ public class AURReportingTransformer implements ReportingTransformer {
 			TimeStamp ts = aggr.addNewRecordStart();
 			ts.setCalendarValue(firstDayOfTheWeek);
 			
-			// RecordEnd
-			Date lastDayOfTheWeek = DateUtils.addDays(firstDayOfTheWeekDate, 6);
+			// RecordEnd, the first day of the next week, as for the other periods
+			Date firstDayOfNextWeek = DateUtils.addDays(firstDayOfTheWeekDate, 7);
 			ts = aggr.addNewRecordEnd();
-			ts.setDateValue(lastDayOfTheWeek);
+			ts.setDateValue(firstDayOfNextWeek);
 			
 
 		} else{

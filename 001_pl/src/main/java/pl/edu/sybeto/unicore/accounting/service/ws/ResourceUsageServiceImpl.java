@@ -149,7 +149,15 @@ public class ResourceUsageServiceImpl implements ResourceUsagePortType {
 	@Override
 	public ExtractRecordsResponseDocument extractRUSUsageRecordsByStatus(ExtractRUSUsageRecordsByStatusRequestDocument extractRUSUsageRecordsByStatusRequestDocument) throws RusProcessingFaultMessage, RusUserNotAuthorisedFaultMessage {
 		String status=extractRUSUsageRecordsByStatusRequestDocument.getExtractRUSUsageRecordsByStatusRequest();
-		UsageRecordStatus statusEnum=UsageRecordStatus.valueOf(status);
+		UsageRecordStatus statusEnum=null;
+		try
+		{
+			statusEnum=UsageRecordStatus.valueOf(status);
+		}
+		catch (IllegalArgumentException | NullPointerException e)
+		{
+			// an unknown or missing status is answered with the fault below
+		}
 		if(statusEnum==null)
 			throw createRusProcessingFaultMessage("Error during extractRUSUsageRecordsByStatus execution");
 		RUSUsageRecordType[] recordsList=rusManager.getByActionStatus(statusEnum);

@@ -57,6 +57,18 @@ public class AURReportingTransformerTest {
 	}
 
 	@Test
+	public void weeklyItemEndsAWholeWeekAfterItsStart() throws Exception {
+		ReportingStatItem stat = statItem();
+		stat.setYear(2026);
+		stat.setWeek(11);
+		AggregateDocument doc = new AURReportingTransformer().transform(stat, item("weekly", ""));
+		AggregateRecordType aggr = AggregateDocument.Factory.parse(doc.xmlText()).getAggregate();
+		Calendar start = aggr.getRecordStart().getCalendarValue();
+		start.add(Calendar.DATE, 7);
+		assertEquals(day(start), day(aggr.getRecordEnd().getCalendarValue()));
+	}
+
+	@Test
 	public void dailyItemWithoutGrouping() throws Exception {
 		ReportingStatItem stat = statItem();
 		stat.setDateDay(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-03-14 13:30"));

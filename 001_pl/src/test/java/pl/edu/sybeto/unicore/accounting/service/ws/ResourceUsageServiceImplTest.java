@@ -83,6 +83,13 @@ public class ResourceUsageServiceImplTest {
 		ExtractRUSUsageRecordsByStatusRequestDocument status = ExtractRUSUsageRecordsByStatusRequestDocument.Factory.newInstance();
 		status.setExtractRUSUsageRecordsByStatusRequest("failed");
 		assertEquals("[job-2]", java.util.Arrays.toString(jobIds(rus.extractRUSUsageRecordsByStatus(status).getExtractRecordsResponse())));
+		status.setExtractRUSUsageRecordsByStatusRequest("finished");
+		try {
+			rus.extractRUSUsageRecordsByStatus(status);
+			fail();
+		} catch (RusProcessingFaultMessage e) {
+			assertEquals("Error during extractRUSUsageRecordsByStatus execution", e.getFaultInfo().getRusProcessingFault());
+		}
 	}
 
 	@Test

@@ -166,9 +166,11 @@ public class NotificationExecutor implements Runnable {
 							} else if (UsageRecordType.class.equals(l.getPayloadClass())) {
 								data = UsageRecordType.Factory.parse(t.getPayload());
 							} else {
-								// This is caught by the outer handler, which ends the whole round.
-								// The row stays queued unchanged.
-								throw new IllegalStateException("Internal error: unhandled xml class");
+								// Counted as a failure of this row, so the rows behind it are still
+								// delivered.
+								logger.error("Internal error: unhandled xml class " + l.getPayloadClass() + " of plugin: " + pluginId);
+								rescheduleNotification(t, id);
+								continue;
 							}
 						} catch (XmlException e) {
 							// A payload that does not parse cannot succeed on retry, so it is
@@ -196,9 +198,13 @@ public class NotificationExecutor implements Runnable {
 							logger.trace("About to invoke plugin " + pluginId + " with input:\n" + data.xmlText(URXmlOptions.getOptions()));
 						}
 						
-						// A false result counts as a failure. An exception from the listener ends
-						// the round without rescheduling this row.
-						boolean status = l.onData(data);
+						// A false result or an exception from the listener counts as a failure.
+						boolean status = false;
+						try {
+							status = l.onData(data);
+						} catch (Exception e) {
+							logger.error(e.getMessage(), e);
+						}
 						
 						if (status) {
 							rusDAO.deleteQueuedNotification(t.getId());
@@ -217,6 +223,8 @@ public class NotificationExecutor implements Runnable {
 					}
 				} catch (Exception e) {
 					logger.error(e.getMessage(), e);
+					// an aborted round is followed by the usual pause
+					skipWaiting = false;
 				}
 				break;
 			}

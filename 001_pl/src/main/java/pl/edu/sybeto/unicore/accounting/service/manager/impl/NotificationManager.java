@@ -1,6 +1,7 @@
 package pl.edu.sybeto.unicore.accounting.service.manager.impl;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,8 +23,7 @@ public class NotificationManager {
 	private static final Logger logger = Logger.getLogger(NotificationManager.class);
 
 	/**
-	 * Guarded by synchronizing on the map itself. hasPlugin and getListerersNames read it without
-	 * that lock.
+	 * Guarded by synchronizing on the map itself.
 	 */
 	private final Map<String, DataEventListener<? extends XmlObject>> listeners = new HashMap<String, DataEventListener<? extends XmlObject>>();
 	
@@ -76,9 +76,10 @@ public class NotificationManager {
 	 * @return names of registered listeners
 	 */
 	public Set<String> getListerersNames() {
-		// This is the map's live key view, not a copy, so it reflects later additions and
-		// removals.
-		return listeners.keySet();
+		// A copy, so later additions and removals do not reach the caller.
+		synchronized (listeners) {
+			return new HashSet<String>(listeners.keySet());
+		}
 	}
 	
 	
@@ -97,7 +98,9 @@ public class NotificationManager {
 	 * @return true if we have plugin with requested id
 	 */
 	public boolean hasPlugin(String id) {
-		return listeners.containsKey(id);
+		synchronized (listeners) {
+			return listeners.containsKey(id);
+		}
 	}
 
 	private void init(RusDAO rusDAO, RUSManager rusManager) {

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.apache.xmlbeans.XmlObject;
 import org.ixmevia.x2003.urWg.UsageRecordType;
 import org.junit.Test;
 
@@ -95,6 +96,33 @@ public class NotificationDeliveryTest {
 		}
 		assertTrue(await(() -> listener.received.size() == 1));
 		assertTrue(await(() -> service.count("SELECT COUNT(*) FROM queued_notification") == 0));
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Test
+	public void rowsOfAThrowingOrUnhandledListenerAreRescheduledAndDoNotBlockRowsBehindThem() throws Exception {
+		TestService service = new TestService(null, null);
+		NotificationManager nm = service.manager.getNotificationManager();
+		nm.addListener(new CollectingListener("throwing") {
+			@Override
+			public boolean onData(UsageRecordType data) {
+				throw new IllegalStateException("plugin fault");
+			}
+		});
+		nm.addListener(new CollectingListener("unhandled") {
+			@Override
+			public Class<UsageRecordType> getPayloadClass() {
+				return (Class) XmlObject.class;
+			}
+		});
+		CollectingListener collector = new CollectingListener("collector");
+		nm.addListener(collector);
+		UsageRecordType ur = record("job-1", "completed", "CN=Ann", "alpha", "2026-03-10T10:00:00", "2026-03-10T11:00:00");
+		nm.notify(ur, "throwing");
+		nm.notify(ur, "unhandled");
+		nm.notify(ur, "collector");
+		assertTrue(await(() -> collector.received.size() == 1));
+		assertTrue(await(() -> service.count("SELECT COUNT(*) FROM queued_notification WHERE fails >= 1") == 2));
 	}
 
 	@Test
