@@ -34,8 +34,8 @@ import pl.edu.sybeto.x2010.rusService.plugins.reporting.ReportItemType;
 public class AURReportingTransformer implements ReportingTransformer {
 
 	/**
-	 * Builds one AggregateRecord from a stat item. Date accuracy 1 gives a year range, 2 a month,
-	 * 3 a week, and any other value a single day.
+	 * Builds one AggregateRecord from a stat item. Date accuracy Calendar.YEAR gives a year range,
+	 * Calendar.MONTH a month, WEEKLY a week, and any other value a single day.
 	 */
 	public AggregateDocument transform(ReportingStatItem item, ReportItemType reportItem) {
 		AggregateDocument document = AggregateDocument.Factory.newInstance();
@@ -125,7 +125,7 @@ public class AURReportingTransformer implements ReportingTransformer {
 		} 
 		
 		// set time stamps
-		if (1 == crit.getDateAccuracy()){
+		if (Calendar.YEAR == crit.getDateAccuracy()){
 			Calendar firstDayOfTheYear = Calendar.getInstance();
 			firstDayOfTheYear.set(Calendar.YEAR, item.getYear());
 			// Truncation zeroes month, day and time, giving January 1 at midnight in the default
@@ -139,7 +139,7 @@ public class AURReportingTransformer implements ReportingTransformer {
 			ts = aggr.addNewRecordEnd();
 			ts.setDateValue(firstDayOfNextYear);
 			
-		} else if (2 == crit.getDateAccuracy()){
+		} else if (Calendar.MONTH == crit.getDateAccuracy()){
 			Calendar firstDayOfTheMonth = Calendar.getInstance();
 			firstDayOfTheMonth.set(Calendar.YEAR, item.getYear());
 			// Day 1, so today's day of the month cannot roll a shorter item month into the next one.
@@ -156,7 +156,7 @@ public class AURReportingTransformer implements ReportingTransformer {
 			ts = aggr.addNewRecordEnd();
 			ts.setDateValue(firstDayOfTOfNextMonth);
 			
-		} else if (3 == crit.getDateAccuracy()){
+		} else if (ReportingIBatisCriteria.WEEKLY == crit.getDateAccuracy()){
 
 			Calendar firstDayOfTheWeek = Calendar.getInstance();
 			firstDayOfTheWeek.set(Calendar.YEAR, item.getYear());
@@ -200,12 +200,12 @@ public class AURReportingTransformer implements ReportingTransformer {
 		
 		// for the accuracy year, Year part children are set
 		// which is added as extension elements.
-		if (1 == crit.getDateAccuracy()){
+		if (Calendar.YEAR == crit.getDateAccuracy()){
 			Calendar year = DateUtils.truncate(Calendar.getInstance(), Calendar.YEAR);
 			year.set(Calendar.YEAR, item.getYear());
 			aggr.setYear(year);
 		}
-		if (2 == crit.getDateAccuracy()){
+		if (Calendar.MONTH == crit.getDateAccuracy()){
 			Calendar year = DateUtils.truncate(Calendar.getInstance(), Calendar.YEAR);
 			year.set(Calendar.YEAR, item.getYear());
 

@@ -20,7 +20,7 @@ import pl.edu.sybeto.x2010.rusService.plugins.reporting.WhereAttributesType;
 public class ReportingIBatisCriteria {
 	
 	// accuracy marker used for weekly reports
-	private static final int WEEKLY = 3;
+	public static final int WEEKLY = 3;
 	
 	private ReportItemType reportItemType;
 	
