@@ -56,8 +56,8 @@ public class AURReportingTransformer implements ReportingTransformer {
 		sumCpuDuration.setGDurationValue(convertSecondsToGDuration(item.getCpuTime()));
 		
 		// set walltime
-		WallDurationDocument.WallDuration walltDuration = aggr.addNewSumWallDuration();
-		walltDuration.setGDurationValue(convertSecondsToGDuration(item.getWallTime()));
+		WallDurationDocument.WallDuration wallDuration = aggr.addNewSumWallDuration();
+		wallDuration.setGDurationValue(convertSecondsToGDuration(item.getWallTime()));
 				
 		// set user
 		if (true == crit.getGroupByGlobalUserId()){
@@ -99,8 +99,8 @@ public class AURReportingTransformer implements ReportingTransformer {
 				voLevel = aggr.addNewVOLevel();
 			else
 				voLevel = userLevel;
-			VirtualOrganizationDocument.VirtualOrganization virtualOrganixation = voLevel.addNewVirtualOrganization();
-			virtualOrganixation.setStringValue(item.getVo());
+			VirtualOrganizationDocument.VirtualOrganization virtualOrganization = voLevel.addNewVirtualOrganization();
+			virtualOrganization.setStringValue(item.getVo());
 		}
 	
 		// set machine name
@@ -152,9 +152,9 @@ public class AURReportingTransformer implements ReportingTransformer {
 			TimeStamp ts = aggr.addNewRecordStart();
 			ts.setCalendarValue(firstDayOfTheMonth);
 			
-			Date firstDayOfTOfNextMonth = DateUtils.addMonths(firstDayOfTheMonth.getTime(), 1);
+			Date firstDayOfNextMonth = DateUtils.addMonths(firstDayOfTheMonth.getTime(), 1);
 			ts = aggr.addNewRecordEnd();
-			ts.setDateValue(firstDayOfTOfNextMonth);
+			ts.setDateValue(firstDayOfNextMonth);
 			
 		} else if (ReportingIBatisCriteria.WEEKLY == crit.getDateAccuracy()){
 

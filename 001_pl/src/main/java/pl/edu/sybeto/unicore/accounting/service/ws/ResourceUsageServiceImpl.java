@@ -213,12 +213,12 @@ public class ResourceUsageServiceImpl implements ResourceUsagePortType {
 				rusManager.persistUR(record);
 				processed++;
 			}
-			RecordListOperationResponseDocument reponseDocument=RecordListOperationResponseDocument.Factory.newInstance();
-			RecordListOperationResponseDocument.RecordListOperationResponse response=reponseDocument.addNewRecordListOperationResponse();
+			RecordListOperationResponseDocument responseDocument=RecordListOperationResponseDocument.Factory.newInstance();
+			RecordListOperationResponseDocument.RecordListOperationResponse response=responseDocument.addNewRecordListOperationResponse();
 			OperationResultDocument.OperationResult operationResult=response.addNewOperationResult();
 			operationResult.setStatus(true);
 			operationResult.setProcessed(BigInteger.valueOf(processed));
-			return reponseDocument;
+			return responseDocument;
 		}
 		catch (PersistException e)
 		{

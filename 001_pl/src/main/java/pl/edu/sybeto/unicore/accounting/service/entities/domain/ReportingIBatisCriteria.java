@@ -87,19 +87,19 @@ public class ReportingIBatisCriteria {
 			throw new RuntimeException("Bug: date was not set in the reporting configuration");
 		}
 
-		int accurancy = this.getDateAccuracy();
-		if (WEEKLY == accurancy) {
+		int accuracy = this.getDateAccuracy();
+		if (WEEKLY == accuracy) {
 			/*
 			 * end of the last full week preceding the date
 			 */
-			return getFirstFullPreceedingWeekStart(date);
+			return getLastFullPrecedingWeekEnd(date);
 		} else {
 
 			/*
 			 * truncate date with respect to selected accuracy and step back
 			 * one second - end of the last full day/month/year preceding the date
 			 */
-			date = DateUtils.truncate(date, accurancy);
+			date = DateUtils.truncate(date, accuracy);
 			// Stepping back one second turns the start of the current period into an inclusive
 			// end, 23:59:59, of the previous one.
 			date = DateUtils.addSeconds(date, -1);
@@ -125,8 +125,8 @@ public class ReportingIBatisCriteria {
 		
 		Date endDate = getEndDate();
 		
-		int accurancy = this.getDateAccuracy();
-		if (WEEKLY == accurancy) {
+		int accuracy = this.getDateAccuracy();
+		if (WEEKLY == accuracy) {
 			// first day of the seven-day week ending at endDate
 			endDate = DateUtils.truncate(endDate, Calendar.DAY_OF_MONTH);
 			// End day truncated to midnight, minus six days, gives a seven-day span. In a
@@ -135,7 +135,7 @@ public class ReportingIBatisCriteria {
 		} else {
 			// A daily end of 23:59:59 truncates to 00:00:00 of the same day; a monthly end
 			// truncates to the first of its month.
-			return DateUtils.truncate(endDate, accurancy);
+			return DateUtils.truncate(endDate, accuracy);
 		}		
 	}	
 	
@@ -145,7 +145,7 @@ public class ReportingIBatisCriteria {
 	 * preceding Saturday 23:59:59. If the date is itself the first day of the week, the result is
 	 * 23:59:59 on the day before.
 	 */
-	private Date getFirstFullPreceedingWeekStart(Date from) {
+	private Date getLastFullPrecedingWeekEnd(Date from) {
 		Date truncate = DateUtils.truncate(from, Calendar.DAY_OF_MONTH);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(truncate);
