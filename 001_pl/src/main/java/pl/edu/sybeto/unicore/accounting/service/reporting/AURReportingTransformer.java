@@ -235,10 +235,8 @@ public class AURReportingTransformer implements ReportingTransformer {
 		iTime -= min;
 		iTime /= 60;
 		int h = iTime;
-		BigDecimal bd = new BigDecimal(0);
 		// Sign 1 is positive; years, months and days stay zero.
-		GDuration duration = new GDuration(1, 0, 0, 0, h, min, sec, bd);
-		return duration;
+		return new GDuration(1, 0, 0, 0, h, min, sec, BigDecimal.ZERO);
 	}
 	
 }

@@ -16,8 +16,7 @@ public class ReportItemExtractor {
         String postProcessorClass = reportItemType.getPostProcessorClass();
         try {
             // Class.forName also initializes the class, so its static initializers run here.
-            Class clazz = Class.forName(postProcessorClass);
-            return clazz;
+            return Class.forName(postProcessorClass);
         } catch (ClassNotFoundException e) {
             logger.fatal("Postprocessor class not found:"+e.getMessage(),e);
         }
@@ -27,8 +26,7 @@ public class ReportItemExtractor {
     public static Class getTransformerClass(ReportItemType reportItemType) {
         String resultTransformerClass = reportItemType.getResultTransformerClass();
         try {
-            Class clazz = Class.forName(resultTransformerClass);
-            return clazz;
+            return Class.forName(resultTransformerClass);
         } catch (ClassNotFoundException e) {
             logger.fatal("Transformer class not found:"+e.getMessage(),e);
         }

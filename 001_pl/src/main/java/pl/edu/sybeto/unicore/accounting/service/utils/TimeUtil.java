@@ -59,15 +59,14 @@ public class TimeUtil {
         endCal = DateUtils.truncate(endCal, Calendar.DATE);
 
         List<Calendar> daysBetween = new ArrayList<Calendar>();
-        Calendar startCalDump = startCal;
         // This ends because start was checked to be no later than end, and truncation keeps that
         // order.
-        while (!DateUtils.isSameDay(startCalDump, endCal)) {
-            daysBetween.add((Calendar) startCalDump.clone());
-            startCalDump.add(Calendar.DATE, 1);
+        while (!DateUtils.isSameDay(startCal, endCal)) {
+            daysBetween.add((Calendar) startCal.clone());
+            startCal.add(Calendar.DATE, 1);
         }
         // The end day is added after the loop, so a same-day range still yields one entry.
-        daysBetween.add((Calendar) startCalDump.clone());
+        daysBetween.add((Calendar) startCal.clone());
         return daysBetween.toArray(new Calendar[0]);
     }
 

@@ -64,8 +64,7 @@ public class ResourceUsageServiceImpl implements ResourceUsagePortType {
 	private RusProcessingFaultMessage createRusProcessingFaultMessage(String reason) {
 		RusProcessingFaultDocument document=RusProcessingFaultDocument.Factory.newInstance();
 		document.setRusProcessingFault(reason);
-		RusProcessingFaultMessage faultMessage=new RusProcessingFaultMessage(reason, document);
-		return faultMessage;
+		return new RusProcessingFaultMessage(reason, document);
 	}
 
 	@Override
@@ -99,11 +98,11 @@ public class ResourceUsageServiceImpl implements ResourceUsagePortType {
 		ExtractRecordsResponseDocument.ExtractRecordsResponse response=responseDoc.addNewExtractRecordsResponse();
 		OperationResultDocument.OperationResult operationResult=response.addNewOperationResult();
 
-		if(entity==null) operationResult.setNonExistent(new BigInteger("1"));
+		if(entity==null) operationResult.setNonExistent(BigInteger.ONE);
 		else
 		{
 			response.setRecordsArray(new RUSUsageRecordType[]{entity});
-			operationResult.setProcessed(new BigInteger("1"));
+			operationResult.setProcessed(BigInteger.ONE);
 		}
 		operationResult.setStatus(true);
 		return responseDoc;
@@ -206,7 +205,7 @@ public class ResourceUsageServiceImpl implements ResourceUsagePortType {
 			WhoAndWhenType whoAndWhen=WhoAndWhenType.Factory.newInstance();
 			whoAndWhen.setTimeStamp(Calendar.getInstance());
 			whoAndWhen.addNewKeyInfo();
-			Long processed=Long.valueOf(0);
+			long processed=0;
 
 			for(UsageRecordType record:recordsArray)
 			{

@@ -49,7 +49,7 @@ public class DefaultNotificationQueueManager implements NotificationQueueManager
 		NotificationExecutor executor = new NotificationExecutor(notificationManager, rusDAO);
 		Thread notificationThread = new Thread(executor, "RUS-Executor");
 		// A daemon thread, so its endless loop does not keep the JVM running at shutdown.
-		notificationThread.setDaemon(Boolean.TRUE);
+		notificationThread.setDaemon(true);
 		notificationThread.start();
 	}
 

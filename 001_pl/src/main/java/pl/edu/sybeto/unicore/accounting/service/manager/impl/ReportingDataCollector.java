@@ -11,7 +11,7 @@ import pl.edu.sybeto.unicore.accounting.service.utils.TimeUtil;
 
 public class ReportingDataCollector {
 
-	private static final ReportingStatItem[] EMPTY = new ReportingStatItem[] {};;
+	private static final ReportingStatItem[] EMPTY = new ReportingStatItem[] {};
 	
 	/**
 	 * Returns the shared zero-length EMPTY array unless the record has a global and local job id,
