@@ -51,7 +51,7 @@ public class DefaultSchedulerService implements SchedulerService {
 			// The whole item is stored as XML in the job data, so the job can rebuild it without a
 			// reference to this service.
 			JobDetail job = JobBuilder.newJob(ReportingJob.class)
-					.usingJobData("XML_JOB_DATA", elem.xmlText()) //we store full xml content of report item
+					.usingJobData(ReportingJob.XML_JOB_DATA, elem.xmlText()) //we store full xml content of report item
 					.build();
 			
 			CronScheduleBuilder cronSchedule = CronScheduleBuilder.cronSchedule(expr);
