@@ -72,12 +72,12 @@ public class Configuration
 	 */
 	public String getAccountingDataDir()
 	{
-		String pro = getProp(PREFIX+"accountingDataDir",
+		String dataDir = getProp(PREFIX+"accountingDataDir",
 			"/var/spool/torque/server_priv/accounting/");
 		// Guarantees the trailing separator so callers can append a file name directly, e.g.
 		// "data/acc" becomes "data/acc/" on Unix.
-		if(!pro.endsWith(File.separator)) pro+=File.separator;
-		return pro;
+		if(!dataDir.endsWith(File.separator)) dataDir+=File.separator;
+		return dataDir;
 	}
 
 	public String getTruststore()
@@ -111,16 +111,14 @@ public class Configuration
 	 */
 	public Integer getSleepTime() {
 		String sleepTimeStr = getProp(PREFIX+"sleepTime","30");
-		Integer sleepTime = null;
 		try{
 			// Whole numbers only. "30s" or "1.5" fail here and raise IllegalArgumentException
 			// rather than falling back to the default.
-			sleepTime = Integer.valueOf(sleepTimeStr);
+			return Integer.valueOf(sleepTimeStr);
 		}catch(NumberFormatException e){
 			logger.error("Unable to get sleep time from config: "+e.getMessage(), e);
 			throw new IllegalArgumentException("Invalid sleep time in config: "+sleepTimeStr);
 		}
-		return sleepTime;
 	}
 	
     public String getDataPointerFile() {
